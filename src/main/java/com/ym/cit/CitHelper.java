@@ -21,7 +21,7 @@ public class CitHelper {
 
     public void clickOnce() {
         long now = SystemClock.uptimeMillis();
-        count = (count > 0 && now - lastClickTime <= INTERVAL) ? count + 1 : 1;
+        count = now - lastClickTime <= INTERVAL ? count + 1 : 1;
         lastClickTime = now;
         if (count >= TIMES) {
             count = 0;
