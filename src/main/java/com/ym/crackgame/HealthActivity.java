@@ -89,7 +89,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftRegistrationNumber() {
-        TextView softNumberTextView = (TextView) findViewById(R.id.soft_registration_number);
+        TextView softNumberTextView = findViewById(R.id.soft_registration_number);
         softNumberTextView.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
         softNumberTextView.setVisibility(View.VISIBLE);
     }
