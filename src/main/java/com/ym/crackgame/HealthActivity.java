@@ -105,9 +105,9 @@ public class HealthActivity extends Activity implements Handler.Callback {
         try {
             if (YMSDK.getParams("variantName").contains("hw") && !YK_N.equals(YMSDK.ydk)) {
                 Class<?> hwADLoginClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                Intent hwADLoginIntent = new Intent(HealthActivity.this, hwADLoginClass);
-                HealthActivity.this.startActivity(hwADLoginIntent);
-                HealthActivity.this.finish();
+                Intent hwADLoginIntent = new Intent(this, hwADLoginClass);
+                startActivity(hwADLoginIntent);
+                finish();
             } else {
                 Intent gameIntent = new Intent(this, UnityPlayerActivity.class);
                 startActivity(gameIntent);
